@@ -1,0 +1,15 @@
+package net.mcreator.gustav.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GustavEntity extends Monster {
+	public GustavEntity(EntityType<GustavEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "gustav";
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public record RegistryObject<T>(DeferredRegister<?> register, Supplier<? extends T> supplier) implements Supplier<T> {
+	public T get() { return register.registered ? supplier.get() : null; }
+}
