@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final Object ITEMS = "item", SOUND_EVENTS = "sound_event", ENTITY_TYPES = "entity_type";
+	public static Object ITEMS, SOUND_EVENTS, ENTITY_TYPES;
 }

@@ -13,7 +13,6 @@ public class ExampleTest {
 		new IsaaczombMod();
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		IsaaczombModEntityRenderers.registerEntityRenderers(event);
-		System.out.println(event.drawn);
 		assertEquals("RenderType[name=entity_cutout, texture=isaaczomb:textures/entities/knight.png] x1.0\nRenderType[name=entity_translucent, texture=isaaczomb:textures/entities/gustav.png] x2.0\n", event.drawn);
 	}
 }
