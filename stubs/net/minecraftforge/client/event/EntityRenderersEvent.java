@@ -1,4 +1,4 @@
-// Stand-in. The stand-in game draws in registerEntityRenderer.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
